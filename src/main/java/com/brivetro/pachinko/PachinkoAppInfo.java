@@ -1,0 +1,65 @@
+package com.brivetro.pachinko;
+
+import org.appcelerator.titanium.ITiAppInfo;
+import org.appcelerator.titanium.TiApplication;
+
+/**
+ * Fixed app metadata handed to Titanium; every getter returns a constant.
+ */
+public final class PachinkoAppInfo implements ITiAppInfo {
+	private static final String LCAT = "AppInfo";
+
+	public PachinkoAppInfo(TiApplication app) {
+		// Runs on construction, so the deploy type is set before postAppInfo reads app info.
+		app.getSystemProperties().setString("ti.deploytype", "test");
+	}
+
+	public String getGUID() {
+		return "YOUR_APP_GUID";
+	}
+
+	public String getId() {
+		return "com.brivetro.pachinko";
+	}
+
+	public String getName(){
+		return "pachinko";
+	}
+
+	public String getVersion(){
+		return "1.0";
+	}
+
+	public String getPublisher(){
+		return "exampledev";
+	}
+
+	public String getUrl(){
+		return "http://";
+	}
+
+	public String getCopyright(){
+		return "2012 by exampledev";
+	}
+
+	public String getDescription(){
+		return "not specified";
+	}
+
+	public String getIcon(){
+		return "appicon.png";
+	}
+
+	/**
+	 * Returns true unconditionally; no runtime switch exists here.
+	 */
+	public boolean isAnalyticsEnabled(){
+		return true;
+	}
+	public boolean isFullscreen(){
+		return false;
+	}
+	public boolean isNavBarHidden(){
+		return false;
+	}
+}

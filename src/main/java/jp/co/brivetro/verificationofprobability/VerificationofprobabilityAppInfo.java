@@ -1,0 +1,69 @@
+package jp.co.brivetro.verificationofprobability;
+
+import org.appcelerator.titanium.ITiAppInfo;
+import org.appcelerator.titanium.TiApplication;
+
+/**
+ * Returns fixed metadata for this app; every getter yields a constant and holds no state.
+ */
+public final class VerificationofprobabilityAppInfo implements org.appcelerator.titanium.ITiAppInfo {
+
+	private static final String LCAT = "AppInfo";
+
+	public VerificationofprobabilityAppInfo(org.appcelerator.titanium.TiApplication app) {
+		// Sets the deploy type as a system property at construction, so it is fixed before the
+		// application posts this info.
+		app.getSystemProperties().setString("ti.deploytype","production");
+	}
+
+	public java.lang.String getId() {
+		return "jp.co.brivetro.verificationofprobability";
+	}
+
+	public java.lang.String getName() {
+		return "VerificationOfProbability";
+	}
+
+	public java.lang.String getVersion() {
+		return "1.0";
+	}
+
+	public java.lang.String getPublisher() {
+		return "examplepublisher";
+	}
+
+	public java.lang.String getUrl() {
+	    return "http://publisher.example";
+	}
+
+	public java.lang.String getCopyright() {
+		return "2012 by examplepublisher";
+	}
+
+	public java.lang.String getDescription() {
+		return "not specified";
+	}
+
+	public java.lang.String getIcon() {
+		return "appicon.png";
+	}
+
+	/**
+	 * Always true, so analytics stay on regardless of deploy type.
+	 */
+	public boolean isAnalyticsEnabled() {
+		return true;
+	}
+    
+    public java.lang.String getGUID() {
+        return "YOUR_APP_GUID";
+    }
+
+	public boolean isFullscreen() {
+		return false;
+	}
+
+	public boolean isNavBarHidden() {
+		return false;
+	}
+}
