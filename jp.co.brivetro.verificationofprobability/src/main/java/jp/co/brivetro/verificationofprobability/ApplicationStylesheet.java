@@ -5,6 +5,6 @@ import org.appcelerator.titanium.TiStylesheet;
 /**
  * Empty subclass; all stylesheet behaviour comes from the Titanium base class.
  */
-public final class ApplicationStylesheet extends org.appcelerator.titanium.TiStylesheet { 
+public final class ApplicationStylesheet extends TiStylesheet { 
 
 }

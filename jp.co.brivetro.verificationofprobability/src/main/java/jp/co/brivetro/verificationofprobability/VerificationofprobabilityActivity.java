@@ -5,6 +5,6 @@ import org.appcelerator.titanium.TiRootActivity;
 /**
  * Empty subclass; launch handling comes entirely from TiRootActivity.
  */
-public final class VerificationofprobabilityActivity extends org.appcelerator.titanium.TiRootActivity { 
+public final class VerificationofprobabilityActivity extends TiRootActivity { 
 
 }

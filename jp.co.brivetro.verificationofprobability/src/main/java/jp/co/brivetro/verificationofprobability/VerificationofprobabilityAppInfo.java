@@ -6,45 +6,45 @@ import org.appcelerator.titanium.TiApplication;
 /**
  * Returns fixed metadata for this app; every getter yields a constant and holds no state.
  */
-public final class VerificationofprobabilityAppInfo implements org.appcelerator.titanium.ITiAppInfo {
+public final class VerificationofprobabilityAppInfo implements ITiAppInfo {
 
 	private static final String LCAT = "AppInfo";
 
-	public VerificationofprobabilityAppInfo(org.appcelerator.titanium.TiApplication app) {
+	public VerificationofprobabilityAppInfo(TiApplication app) {
 		// Sets the deploy type as a system property at construction, so it is fixed before the
 		// application posts this info.
 		app.getSystemProperties().setString("ti.deploytype","production");
 	}
 
-	public java.lang.String getId() {
+	public String getId() {
 		return "jp.co.brivetro.verificationofprobability";
 	}
 
-	public java.lang.String getName() {
+	public String getName() {
 		return "VerificationOfProbability";
 	}
 
-	public java.lang.String getVersion() {
+	public String getVersion() {
 		return "1.0";
 	}
 
-	public java.lang.String getPublisher() {
+	public String getPublisher() {
 		return "examplepublisher";
 	}
 
-	public java.lang.String getUrl() {
+	public String getUrl() {
 	    return "http://publisher.example";
 	}
 
-	public java.lang.String getCopyright() {
+	public String getCopyright() {
 		return "2012 by examplepublisher";
 	}
 
-	public java.lang.String getDescription() {
+	public String getDescription() {
 		return "not specified";
 	}
 
-	public java.lang.String getIcon() {
+	public String getIcon() {
 		return "appicon.png";
 	}
 
@@ -55,7 +55,7 @@ public final class VerificationofprobabilityAppInfo implements org.appcelerator.
 		return true;
 	}
     
-    public java.lang.String getGUID() {
+    public String getGUID() {
         return "YOUR_APP_GUID";
     }
 

@@ -6,7 +6,7 @@ import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.appcelerator.titanium.TiApplication;
 import org.appcelerator.titanium.TiRootActivity;
 
-public final class VerificationofprobabilityApplication extends org.appcelerator.titanium.TiApplication {
+public final class VerificationofprobabilityApplication extends TiApplication {
 
 	private static final String TAG = "VerificationofprobabilityApplication";
 
@@ -18,8 +18,8 @@ public final class VerificationofprobabilityApplication extends org.appcelerator
         postAppInfo();
         // The asset decryptor is installed before the runtime starts, so any asset the runtime
         // loads goes through it.
-        org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
-        org.appcelerator.kroll.KrollRuntime.init(this, new org.appcelerator.kroll.runtime.v8.V8Runtime());
+        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
+        KrollRuntime.init(this, new V8Runtime());
         stylesheet = new ApplicationStylesheet();
 		postOnCreate();
 	}
@@ -28,5 +28,5 @@ public final class VerificationofprobabilityApplication extends org.appcelerator
 	 * Deliberately empty, so no custom module check runs for the root activity.
 	 */
 	@Override
-	public void verifyCustomModules(org.appcelerator.titanium.TiRootActivity rootActivity) {}
+	public void verifyCustomModules(TiRootActivity rootActivity) {}
 }
