@@ -27,7 +27,6 @@ public final class VerificationofprobabilityApplication extends TiApplication {
      * Called with the root activity; verification runs against both activity and application.
      */
     public void verifyCustomModules(TiRootActivity rootActivity) {
-        TiVerify verify = new TiVerify(rootActivity,this);
-        verify.verify();
+        new TiVerify(rootActivity, this).verify();
     }
 }
